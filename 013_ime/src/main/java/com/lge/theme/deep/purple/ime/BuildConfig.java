@@ -1,0 +1,6 @@
+package com.lge.theme.deep.purple.ime;
+
+/* Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
